@@ -1,0 +1,6 @@
+package cn.cyrovio.musicguess;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
