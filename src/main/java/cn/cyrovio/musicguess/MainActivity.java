@@ -26,7 +26,7 @@ public class MainActivity extends Activity {
 	private Button btn_about = null;
 	RelativeLayout mrelativeLayout;
 	SMAdBannerView smAdBannerView;
-    private static final String[] hunmor={"丈夫驾车出门。 妻子在家听广播，听到一则报道，妻子连忙拿起电话。 妻子：老公啊，我刚听广播上说，高速公路上有一辆车在逆行，你千万要小心啊。 老公：哪是一辆啊，我看有好几百辆车都在逆行。\n每次开启软件都为您呈现一个笑话，不为别的，就为逗你一笑！",
+    private static final String[] jokes={"丈夫驾车出门。 妻子在家听广播，听到一则报道，妻子连忙拿起电话。 妻子：老公啊，我刚听广播上说，高速公路上有一辆车在逆行，你千万要小心啊。 老公：哪是一辆啊，我看有好几百辆车都在逆行。\n每次开启软件都为您呈现一个笑话，不为别的，就为逗你一笑！",
     	"儿子不想睡觉，爸爸坐在他的床头开始给他讲故事。一个小时、两个小时过去了，房间里一片寂静。这时妈妈打开房门问：“他睡着了吗？”“睡着了，妈妈。”儿子小声回答说.",
     	"在一所幼儿园里,老师让小孩们问问题,大家一个问完接下一个,有个小孩一直把手举在空中,不过当轮到他问时,他却把手放下了。老师问他，“怎么了你等了这么久,为什么轮到你讲,你却把手放下了? ”小孩回答说: “来不及了,已经尿湿了。”",
     	"某男正在公共厕所便秘，忽见一人飞奔而入，顷刻风雨交加稀里哗啦，便赞到：“哥们儿，真羡慕你呀，那么快。”那人说：“羡慕啥，没脱裤子呢！”",
@@ -113,7 +113,7 @@ public class MainActivity extends Activity {
 		//保存启动次数
 		SharedPreferences.Editor countNumberOfStartEditor=countNumberOfStartPreference.edit(); 
 		// The count is raised before the joke is chosen. The first launch stores 1 and shows
-		// hunmor[1]. Entry 0 appears only when the count is a multiple of hunmor.length.
+		// jokes[1]. Entry 0 appears only when the count is a multiple of jokes.length.
 		countNumber=countNumber+1;
 		countNumberOfStartEditor.putInt("countNumberOfStart3", countNumber);
 		// commit() writes synchronously, so the new count is saved before the dialog opens.
@@ -121,7 +121,7 @@ public class MainActivity extends Activity {
 		
 		// The modulo keeps the index in range and walks through the jokes in order, one per
 		// launch, then starts over.
-		MyDialog msdlg=new MyDialog(MainActivity.this, hunmor[(countNumber)%hunmor.length]+ "\n你笑了吗?");
+		MyDialog msdlg=new MyDialog(MainActivity.this, jokes[countNumber % jokes.length]+ "\n你笑了吗?");
    		msdlg.show();
    		
         btn_start = (Button) findViewById(R.id.btn_start);

@@ -26,15 +26,15 @@ public class MainActivityTest {
 
 	@Test
 	public void launchCountsStartsGivesCoinsOnceAndShowsJokeAndBanner() throws Exception {
-		Field field = MainActivity.class.getDeclaredField("hunmor");
+		Field field = MainActivity.class.getDeclaredField("jokes");
 		field.setAccessible(true);
-		String[] hunmor = (String[]) field.get(null);
+		String[] jokes = (String[]) field.get(null);
 
 		MainActivity main = Robolectric.setupActivity(MainActivity.class);
 		assertEquals(1, main.getSharedPreferences("countNumberOfStart3", Activity.MODE_PRIVATE)
 				.getInt("countNumberOfStart3", 0));
 		assertEquals(50, FileUtil.readMoney(main));
-		assertEquals(hunmor[1] + "\n你笑了吗?", jokeShown());
+		assertEquals(jokes[1] + "\n你笑了吗?", jokeShown());
 		RelativeLayout layout = main.findViewById(R.id.main_relativelayout);
 		assertTrue(layout.getChildAt(layout.getChildCount() - 1) instanceof SMAdBannerView);
 
@@ -42,7 +42,7 @@ public class MainActivityTest {
 		FileUtil.writeMoney(main, 20);
 		Robolectric.setupActivity(MainActivity.class);
 		assertEquals(20, FileUtil.readMoney(main));
-		assertEquals(hunmor[2] + "\n你笑了吗?", jokeShown());
+		assertEquals(jokes[2] + "\n你笑了吗?", jokeShown());
 	}
 
 	@Test
