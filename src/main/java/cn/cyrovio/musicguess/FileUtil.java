@@ -14,10 +14,10 @@ public final class FileUtil {
 	 * Each value lives in its own preferences file, and the file names and keys must stay
 	 * unchanged or saved values are no longer found. commit writes before returning.
 	 */
-	public static void writeLevel(Context context, int totalSco) {
+	public static void writeLevel(Context context, int level) {
 		SharedPreferences shared = context.getSharedPreferences(LEVEL_NUMBER,
 				Context.MODE_PRIVATE);
-		shared.edit().putInt("level3", totalSco).commit();
+		shared.edit().putInt("level3", level).commit();
 	}
 
 	public static int readLevel(Context context) {
